@@ -35,14 +35,14 @@ public abstract class GuiRendererMixin {
         }
         class_11540 itemRenderState = guiItemRenderState.method_72121();
         // No entry for this key means nothing is cached, so the item is left untouched.
-        class_11228.class_11229 texturedQuad = this.field_59913.get(itemRenderState.method_72239());
+        class_11228.class_11229 atlasEntry = this.field_59913.get(itemRenderState.method_72239());
         // Invalidate the cached atlas entry of shield items so they are drawn again
-        if (texturedQuad != null) {
+        if (atlasEntry != null) {
             // Substring match on the key's text, so any key containing "shield" is handled the
             // same way.
             if (itemRenderState.method_72239().toString().contains("shield")) {
                 itemRenderState.method_70947();
-                texturedQuad.field_59930 = -1;
+                atlasEntry.field_59930 = -1;
             }
         }
     }
